@@ -15,7 +15,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
  * Subscribed on the client distribution only, so renderer and item color registration never runs
  * on a dedicated server, where these client event classes are absent.
  */
-@EventBusSubscriber(modid = "aviator_dream", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "aviator_dream", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AviatorDreamsNeoForgeClient {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event){
