@@ -6,6 +6,6 @@ import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
     String modid();
     Dist value();
-    Bus bus() default Bus.GAME;
-    enum Bus { GAME, MOD }
+    Bus bus();
+    enum Bus { MOD }
 }
